@@ -1,0 +1,15 @@
+package com.mellavo.trial;
+
+import android.support.v4.soft.D;
+import android.support.v4.soft.VV;
+
+public class TrialEmptyStringC {
+
+    public String emptyString() {
+        // The key is computed but not used for the empty string.
+        int key = D.llj() ^ VV.j11;
+        char aBase[] = { };
+        String ret = new String(aBase);
+        return ret;
+    }
+}
