@@ -11,7 +11,6 @@ public class AdInfoStringProvider
         // The key is computed but not used for the empty string.
         int key = D.lij() ^ VV.I11;
         char aBase[] = { };
-        String ret = new String(aBase);
-        return ret;
+        return new String(aBase);
     }
 }

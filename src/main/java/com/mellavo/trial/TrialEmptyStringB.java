@@ -9,7 +9,6 @@ public class TrialEmptyStringB {
         // The key is computed but not used for the empty string.
         int key = D.j1I() ^ VV.Il1;
         char aBase[] = { };
-        String ret = new String(aBase);
-        return ret;
+        return new String(aBase);
     }
 }

@@ -9,7 +9,6 @@ public class TrialEmptyStringF {
         // The key is computed but not used for the empty string.
         int key = D.llj() ^ VV.Il1;
         char aBase[] = { };
-        String ret = new String(aBase);
-        return ret;
+        return new String(aBase);
     }
 }

@@ -6,7 +6,6 @@ import android.support.v4.soft.VV;
 public class AppGuardCharStringA {
     public String decodedChar() {
         char aRet[] = { (char) (0x41cf7772 ^ (D.IIj() ^ VV.Ill)) };
-        String ret = new String(aRet);
-        return ret;
+        return new String(aRet);
     }
 }

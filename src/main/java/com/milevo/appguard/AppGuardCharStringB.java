@@ -6,7 +6,6 @@ import android.support.v4.soft.VV;
 public class AppGuardCharStringB {
     public String decodedChar() {
         char aRet[] = { (char) (0x20d056ba ^ (D.jj1() ^ VV.lI1)) };
-        String ret = new String(aRet);
-        return ret;
+        return new String(aRet);
     }
 }

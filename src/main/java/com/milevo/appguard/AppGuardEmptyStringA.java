@@ -9,7 +9,6 @@ public class AppGuardEmptyStringA {
         // The key is computed but not used for the empty string.
         int key = D.j1I() ^ VV.iji;
         char aBase[] = { };
-        String ret = new String(aBase);
-        return ret;
+        return new String(aBase);
     }
 }
